@@ -1,0 +1,49 @@
+package midaro.procrastinationbutton.app;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+public class Susto extends Activity
+{
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.susto);
+        // Must run after setContentView, because findViewById only finds views once the layout is
+        // inflated.
+        configurar();
+        MediaPlayer mp= MediaPlayer.create(this, R.raw.grito);
+        mp.start();
+    }
+
+    private void configurar()
+    {
+        TextView txtVolver = (TextView) findViewById(R.id.txtVolver);
+        TextView txtLiposuccion = (TextView) findViewById(R.id.txtLiposuccion);
+
+        Typeface custom_font2 = Typeface.createFromAsset(getAssets(),"fonts/letra1.ttf");
+        txtLiposuccion.setTypeface(custom_font2);
+        txtVolver.setTypeface(custom_font2);
+
+    }
+
+    /**
+     * Public void with one View parameter, the shape an XML onClick handler requires.
+     */
+    public void cerrar (View v)
+    {
+        finish();
+    }
+}
