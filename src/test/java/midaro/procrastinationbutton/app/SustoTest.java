@@ -1,0 +1,24 @@
+package midaro.procrastinationbutton.app;
+
+import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowMediaPlayer.*;
+
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class SustoTest
+{
+    static android.media.MediaPlayer grito;
+
+    @Test
+    public void abreSuenaYCierra()
+    {
+        setMediaInfoProvider(ds -> new MediaInfo());
+        setCreateListener((mp, s) -> grito = mp);
+        Susto susto = Robolectric.setupActivity(Susto.class);
+        susto.findViewById(R.id.txtVolver).performClick();
+        assertTrue(grito.isPlaying() && susto.isFinishing());
+    }
+}
