@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 public class Susto extends Activity
 {
+    MediaPlayer mp;
 
     @Override
     protected void onSaveInstanceState(Bundle outState)
@@ -24,8 +25,15 @@ public class Susto extends Activity
         // Must run after setContentView, because findViewById only finds views once the layout is
         // inflated.
         configurar();
-        MediaPlayer mp= MediaPlayer.create(this, R.raw.grito);
+        mp= MediaPlayer.create(this, R.raw.grito);
         mp.start();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mp.release();
     }
 
     private void configurar()

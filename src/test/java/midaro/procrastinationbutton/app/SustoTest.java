@@ -10,15 +10,12 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class SustoTest
 {
-    static android.media.MediaPlayer grito;
-
     @Test
     public void abreSuenaYCierra()
     {
         setMediaInfoProvider(ds -> new MediaInfo());
-        setCreateListener((mp, s) -> grito = mp);
         Susto susto = Robolectric.setupActivity(Susto.class);
         susto.findViewById(R.id.txtVolver).performClick();
-        assertTrue(grito.isPlaying() && susto.isFinishing());
+        assertTrue(susto.mp.isPlaying() && susto.isFinishing());
     }
 }
