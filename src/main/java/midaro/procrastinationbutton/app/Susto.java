@@ -38,8 +38,8 @@ public class Susto extends Activity
 
     private void configurar()
     {
-        TextView txtVolver = (TextView) findViewById(R.id.txtVolver);
-        TextView txtLiposuccion = (TextView) findViewById(R.id.txtLiposuccion);
+        TextView txtVolver = findViewById(R.id.txtVolver);
+        TextView txtLiposuccion = findViewById(R.id.txtLiposuccion);
 
         Typeface custom_font2 = Typeface.createFromAsset(getAssets(),"fonts/letra1.ttf");
         txtLiposuccion.setTypeface(custom_font2);
